@@ -33,7 +33,7 @@ public final class build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.0");
         callSites[1].callCurrent(this, "com.google.android.material:material:1.3.0");
@@ -49,7 +49,7 @@ public final class build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
