@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2 extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "e626021cf34972b66abb68f7f0ad9301";
+    private static final String contentHash = "e626021cf34972b66abb68f7f0ad9301";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
@@ -25,7 +25,7 @@ public final class build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2(Object _outerInstance, Object _thisObject) {
