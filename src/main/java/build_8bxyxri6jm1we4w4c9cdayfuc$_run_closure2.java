@@ -28,8 +28,8 @@ public final class build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2 extends Closure
         return contentHash;
     }
 
-    public build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_8bxyxri6jm1we4w4c9cdayfuc$_run_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 
